@@ -1,0 +1,30 @@
+package me.midaro.clearleave;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class LeaveListener implements Listener {
+	private ClearLeave plugin;
+	
+	public LeaveListener(ClearLeave plugin) {
+		this.plugin = plugin;
+	}
+	
+	@EventHandler
+	public void onPlayerLeave(PlayerQuitEvent e) {
+		Player p = e.getPlayer();
+		if (p.hasPermission("clearleave.exempt")) 
+			 return;
+		p.getInventory().clear();
+		p.getInventory().setArmorContents(null);
+		if (plugin.getSendMessage())
+			p.sendMessage(ChatColor.RED + "Your inventory was cleared!");
+		
+		if (plugin.getDebug())
+			plugin.getLog().info(p.getName() + "'s inventory was cleared because they left the server!");
+		
+	}
+}
