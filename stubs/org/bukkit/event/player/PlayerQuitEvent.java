@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerQuitEvent(Player getPlayer) {
+}

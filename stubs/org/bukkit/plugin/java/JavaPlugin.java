@@ -1,0 +1,58 @@
+// Stand-in for Bukkit's API and server.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.logging.Logger;
+
+import org.bukkit.event.Listener;
+
+public abstract class JavaPlugin {
+	public final List<Listener> listeners = new ArrayList<>();
+	private final Path configFile = Path.of("plugins", getClass().getSimpleName(), "config.yml");
+
+	public abstract void onEnable();
+
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getSimpleName());
+	}
+
+	public JavaPlugin getServer() {
+		return this;
+	}
+
+	public JavaPlugin getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+
+	public Config getConfig() {
+		Config config = new Config();
+		try (var in = Files.exists(configFile) ? Files.newInputStream(configFile) : getClass().getResourceAsStream("/config.yml")) {
+			config.load(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return config;
+	}
+
+	public void saveDefaultConfig() {
+		try (var in = getClass().getResourceAsStream("/config.yml")) {
+			Files.createDirectories(configFile.getParent());
+			if (Files.notExists(configFile))
+				Files.copy(in, configFile);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public static class Config extends Properties {
+		public boolean getBoolean(String key) {
+			return Boolean.parseBoolean(getProperty(key));
+		}
+	}
+}
