@@ -41,13 +41,13 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		try (var in = getClass().getResourceAsStream("/config.yml")) {
-			Files.createDirectories(configFile.getParent());
-			if (Files.notExists(configFile))
+		if (Files.notExists(configFile))
+			try (var in = getClass().getResourceAsStream("/config.yml")) {
+				Files.createDirectories(configFile.getParent());
 				Files.copy(in, configFile);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 	}
 
 	public static class Config extends Properties {
