@@ -1,6 +1,6 @@
 // Stand-in for Bukkit's API.
 package org.bukkit;
 
-public class ChatColor {
-	public static final String RED = "\u00a7c";
+public interface ChatColor {
+	String RED = "\u00a7c";
 }

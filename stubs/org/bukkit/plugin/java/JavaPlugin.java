@@ -15,7 +15,7 @@ public abstract class JavaPlugin {
 	public abstract void onEnable();
 
 	public Logger getLogger() {
-		return Logger.getLogger(getClass().getSimpleName());
+		return Logger.getGlobal();
 	}
 
 	public JavaPlugin getServer() {
@@ -31,11 +31,11 @@ public abstract class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		Config config = new Config();
+		var config = new Config();
 		try (var in = Files.exists(configFile) ? Files.newInputStream(configFile) : getClass().getResourceAsStream("/config.yml")) {
 			config.load(in);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new IOError(e);
 		}
 		return config;
 	}
@@ -46,7 +46,7 @@ public abstract class JavaPlugin {
 				Files.createDirectories(configFile.getParent());
 				Files.copy(in, configFile);
 			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+				throw new IOError(e);
 			}
 	}
 
