@@ -2,4 +2,6 @@
 package org.bukkit.event;
 
 public @interface EventHandler {
+	EventPriority priority() default EventPriority.NORMAL;
+	boolean ignoreCancelled() default false;
 }

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.event;
+
+public enum EventPriority {
+	NORMAL, MONITOR
+}
